@@ -15,21 +15,18 @@ import java.util.List;
 public class BizKitConst {
 	
 	public static List<String> getNotSupportBillType() {
-		List<String> billtypes = Arrays.asList("sm_SalesOrder_Agency_BT_S","sm_SalesOrder_Fee_BT_S",
+		return Arrays.asList("sm_SalesOrder_Agency_BT_S","sm_SalesOrder_Fee_BT_S",
 				"sm_SalesOrder_VMI_BT_S","sm_SalesOrder_PRO_BT_S");
-		return billtypes;
 	}
 	
 	public static List<String> getSycKitParentFields_suite() {
 		// This list has "deliverydate", not "deliverydate1" as in
 		// DeliverNoticeEntryConst.DELIVERYDATE.
-		List<String> selectors = Arrays.asList("entrysettleorg","e_stockorg","deliverydate","iscontrolday","deliveradvdays","deliverdelaydays");
-		return selectors;
+		return Arrays.asList("entrysettleorg","e_stockorg","deliverydate","iscontrolday","deliveradvdays","deliverdelaydays");
 	}
 	
 	public static List<String> getSycKitParentFields() {
-		List<String> selectors = Arrays.asList("iscontrolqty","deliverrateup","deliverratedown","supplytrans","purorg","supplier");
-		return selectors;
+		return Arrays.asList("iscontrolqty","deliverrateup","deliverratedown","supplytrans","purorg","supplier");
 	}
 
 }

@@ -58,8 +58,7 @@ public class DeliverNoticeEntryConst extends BillTplEntryConst {
 	 * it throws UnsupportedOperationException.
 	 */
 	public static List<String> getAuditProperties() {
-		List<String> selectors = Arrays.asList("qty", "baseqty");
-		return selectors;
+		return Arrays.asList("qty", "baseqty");
 	}
 
 }

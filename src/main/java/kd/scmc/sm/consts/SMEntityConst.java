@@ -58,8 +58,6 @@ public class SMEntityConst {
 		// Returns five keys: sales order, delivery notice, return apply and both consignment
 		// replenishment bills. The sales outbound, sales agency and quotation bills are left out.
 		// Each call makes a new fixed-size list, so adding to it throws.
-		List<String> entityList = Arrays.asList(ENTITY_SALORDERBILL,ENTITY_DELIVERNOTICE,ENTITY_RETURNAPPLYBILL, ENTITY_XSALORDERBILL, ENTITY_XSSALORDERBILL);
-		
-		return entityList;
+		return Arrays.asList(ENTITY_SALORDERBILL,ENTITY_DELIVERNOTICE,ENTITY_RETURNAPPLYBILL, ENTITY_XSALORDERBILL, ENTITY_XSSALORDERBILL);
 	}
 }
