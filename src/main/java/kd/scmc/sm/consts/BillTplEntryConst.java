@@ -118,7 +118,7 @@ public class BillTplEntryConst extends SCMCBillEntryConst {
     public static final String KITSTRUCTCTL = "kitstructctl";
 
     // 单据体分录ID标识
-    public static final String ENTRYID = new StringBuilder("billentry").append(".").append("id").toString();
+    public static final String ENTRYID = "billentry.id";
 
     /**
      * ============套件展开时，元素的显示类型对应的主属性值【基础服务属性】===================

@@ -10,7 +10,7 @@ package kd.scmc.sm.consts;
  */
 public class ReturnApplyEntryConst extends BillTplEntryConst{
 	/**
-	 * "billentry" is the entry key, the same prefix that BillTplEntryConst.ENTRYID joins with
+	 * "billentry" is the entry key, the same prefix that BillTplEntryConst.ENTRYID puts before
 	 * ".id".
 	 */
 	public static final String DT = "billentry";
