@@ -25,9 +25,6 @@ public class SMEntityConst {
 	//寄售补货单日志表
 	public static final String ENTITY_XSALORDERBILLLOG = "sm_xsalorderlog";
 	
-	/**
-	 * Has no comment like its neighbours; its value "sm_mdlogshow" is used as written.
-	 */
 	public static final String ENTITY_MDLOGSHOW = "sm_mdlogshow";
 	
 	//联营仓交易单据
