@@ -33,11 +33,8 @@ public class SalesConstsExample {
 		System.out.println("kit fields: " + Arrays.toString(DeliverNoticeEntryConst.KITFIELDS));
 		System.out.println("kit fields to link: " + Arrays.toString(DeliverNoticeEntryConst.KIT_ASSN_FIELDS));
 
-		for (String billType : Arrays.asList(ReceiveMatchConst.BILLTYPE_RECBILL, ReceiveMatchConst.BILLTYPE_RECEIVEDBILL)) {
-			String[] fields = ReceiveMatchConst.BILLTYPE_RECBILL.equals(billType) ? ReceiveMatchConst.CAS_FIELDS
-					: ReceiveMatchConst.AR_FIELDS;
-			System.out.println(billType + " matches on " + Arrays.toString(fields));
-		}
+		System.out.println(ReceiveMatchConst.BILLTYPE_RECBILL + " matches on " + Arrays.toString(ReceiveMatchConst.CAS_FIELDS));
+		System.out.println(ReceiveMatchConst.BILLTYPE_RECEIVEDBILL + " matches on " + Arrays.toString(ReceiveMatchConst.AR_FIELDS));
 
 		Map<Long, Map<Long, String>> recPlanDimKeys = new HashMap<>();
 		recPlanDimKeys.put(100L, Collections.singletonMap(1001L, "dim_a"));
